@@ -37,7 +37,7 @@ public class MirrorLakeResourceBundle_it extends ListResourceBundle
         { "CANCEL", "Annulla" },
         { "HELP", "Guida" },
 
-        { "WRONG_OBJECT_VERSION", "Effettuare l'upgrade di {0} ({1}) a {2} affinchésia compatibile con {3} ({2}). Continuare?"},
+        { "WRONG_OBJECT_VERSION", "Effettuare l''upgrade di {0} ({1}) a {2} affinché sia compatibile con {3} ({2}). Continuare?"},
 
         // miscellaneous
         { "LDAP_SNAPIN", "Snapin LDAP" },
@@ -45,10 +45,10 @@ public class MirrorLakeResourceBundle_it extends ListResourceBundle
         { "UNKNOWN", "Sconosciuto" },
         
         { "NCP_NOT_SUPPORTED", "Il server host ({0}) non supporta le estensioni NCP." },
-        { "CAT_NCP_NOT_FOUND", "Impossibile trovare il raccoglitore di cataloghi nel server host ({0})." + "Accertarsi che l'NLM del raccoglitore (DSCAT.NLM) sia caricato." },
+        { "CAT_NCP_NOT_FOUND", "Impossibile trovare il raccoglitore di cataloghi nel server host ({0})." + " Accertarsi che l''NLM del raccoglitore (DSCAT.NLM) sia caricato." },
         { "UPDATING_CAT", "La richiesta per l'aggiornamento del catalogo è stata inviata." },
         { "DATA_NOT_SAVED", "E' probabile che alcuni dati non siano stati salvati correttamente." },
-        { "CANT_ADD_LDAP_OBJECTS_TRUSTEE", "Diritti insufficienti per aggiornare il trustee dell'oggetto {0}." + "L'oggetto {1} deve avere i diritti \"Sfogliatura\" [diritti di accesso] e \"Lettura\"" + "[Tutti i diritti degli attributi] sull'oggetto {0}. Occorre impostare" + "manualmente questi diritti." },
+        { "CANT_ADD_LDAP_OBJECTS_TRUSTEE", "Diritti insufficienti per aggiornare il trustee dell''oggetto {0}." + " L''oggetto {1} deve avere i diritti \"Sfogliatura\" [diritti di accesso] e \"Lettura\"" + " [Tutti i diritti degli attributi] sull''oggetto {0}. Occorre impostare" + " manualmente questi diritti." },
         { "SERVER_OBJ_NOT_CHOSEN", "Impossibile aggiungere l'oggetto Server LDAP per incompatibilità di versioni." },
         { "GROUP_OBJ_NOT_CHOSEN", "Impossibile aggiungere l'oggetto Gruppo LDAP per incompatibilità di versioni." },
 

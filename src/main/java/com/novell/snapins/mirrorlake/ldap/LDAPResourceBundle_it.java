@@ -221,15 +221,15 @@ public class LDAPResourceBundle_it extends ListResourceBundle
           "solo il nome del file (senza il percorso)." },
         { "DUP_LOG_FILE", "Specificare nomi diversi per il file di log e il file di log di backup." },
         { "CONFIRM_UPDATE_NCP_SERVER",
-           "Il server NCP ({0}) contiene già il server LDAP ({1})." + "Sovrascriverlo con ({2})?"},
-        { "CANT_UPDATE_OBJECT_ATTR", "Diritti insufficienti per aggiornare l'attributo {0} dell'oggetto {1}."},
+           "Il server NCP ({0}) contiene già il server LDAP ({1})." + " Sovrascriverlo con ({2})?"},
+        { "CANT_UPDATE_OBJECT_ATTR", "Diritti insufficienti per aggiornare l''attributo {0} dell''oggetto {1}."},
         { "ERR_SAME_PORT_NUMBERS", "I numeri di porta TCP e SSL non possono essere uguali." },
-        { "LDAP.NLDAP_NCP_NOT_FOUND", "Impossibile trovare l'estensione NLDAP NCP nel server host ({0}) per accettare"   + "Richiesta \"Aggiorna server NLDAP\"."  + "Accertarsi che NLDAP (versione 3.10 o successiva) sia caricato." },
+        { "LDAP.NLDAP_NCP_NOT_FOUND", "Impossibile trovare l''estensione NLDAP NCP nel server host ({0}) per accettare"   + " Richiesta \"Aggiorna server NLDAP\"."  + " Accertarsi che NLDAP (versione 3.10 o successiva) sia caricato." },
 
         { "ERR_EMPTY_LDAP_ATTR", "L'attributo LDAP non può essere vuoto." },
         { "ERR_EMPTY_LDAP_CLASS", "La classe LDAP non può essere vuota." },
 	{ "ERR_ATTR_ALRDY_EXIST",
-          "L'attributo LDAP ({0}) si trova già nella lista di mappature." },
+          "L''attributo LDAP ({0}) si trova già nella lista di mappature." },
 	{ "ERR_CLASS_ALRDY_EXIST", 
           "La classe LDAP ({0}) si trova già nella lista di mappature." }
 
